@@ -13,6 +13,7 @@ import com.fenrotor.baassetsdownloader.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,13 +67,9 @@ public class BindingsTest {
         assertSame(row, parent.getChildAt(2));
     }
 
-    private static String missingViewMessage(View root, int id, ThrowingBind bind) {
+    private static String missingViewMessage(View root, int id, Function<View, ?> bind) {
         ((ViewGroup) root).removeView(root.findViewById(id));
-        return assertThrows(NullPointerException.class, () -> bind.bind(root)).getMessage();
-    }
-
-    private interface ThrowingBind {
-        void bind(View view);
+        return assertThrows(NullPointerException.class, () -> bind.apply(root)).getMessage();
     }
 
     @Test
