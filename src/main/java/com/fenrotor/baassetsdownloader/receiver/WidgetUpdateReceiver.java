@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import w3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetUpdateReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
@@ -17,8 +17,8 @@ public final class WidgetUpdateReceiver extends BroadcastReceiver {
      */
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        k_2.l("context", context);
-        k_2.l("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String dataString = intent.getDataString();
         Bundle extras = intent.getExtras();
         Log.d("FLP_WidgetUpdateReceiver", "onReceive " + intent + " " + dataString + " " + extras);

@@ -13,7 +13,7 @@ import androidx.activity.b_2;
 import java.util.Iterator;
 import java.util.List;
 
-import w3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetUpdateReceiverKt {
     /**
@@ -22,13 +22,13 @@ public final class WidgetUpdateReceiverKt {
      * sent.
      */
     public static final void updateWidget(Context context) {
-        k_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
-        k_2.k("context.packageManager", packageManager);
+        Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
         String packageName = context.getPackageName();
         Intent intent = new Intent(b_2.g(packageName, ".UPDATE_WIDGET"));
         List<ResolveInfo> queryBroadcastReceivers = packageManager.queryBroadcastReceivers(intent, 0);
-        k_2.k("pm.queryBroadcastReceivers(updateIntent, 0)", queryBroadcastReceivers);
+        Intrinsics.checkNotNullExpressionValue(queryBroadcastReceivers, "pm.queryBroadcastReceivers(updateIntent, 0)");
         Log.d("FLP_DEBUG_updateWidget", "matches.size: " + queryBroadcastReceivers.size());
         // Send the update broadcast explicitly to every matching receiver
         Iterator<ResolveInfo> it = queryBroadcastReceivers.iterator();
