@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.util.Log;
 
-import androidx.activity.b_2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +24,7 @@ public final class WidgetUpdateReceiverKt {
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
         String packageName = context.getPackageName();
-        Intent intent = new Intent(b_2.g(packageName, ".UPDATE_WIDGET"));
+        Intent intent = new Intent(packageName + ".UPDATE_WIDGET");
         List<ResolveInfo> queryBroadcastReceivers = packageManager.queryBroadcastReceivers(intent, 0);
         Intrinsics.checkNotNullExpressionValue(queryBroadcastReceivers, "pm.queryBroadcastReceivers(updateIntent, 0)");
         Log.d("FLP_DEBUG_updateWidget", "matches.size: " + queryBroadcastReceivers.size());
