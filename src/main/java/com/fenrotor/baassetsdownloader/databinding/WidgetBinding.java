@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.fenrotor.baassetsdownloader.R;
+import androidx.viewbinding.ViewBindings;
 
-import q3.a_2;
+import com.fenrotor.baassetsdownloader.R;
 
 /**
  * Binding for R.layout.widget. The root FrameLayout is also exposed as `main`, so `main` and
@@ -59,29 +59,29 @@ public final class WidgetBinding {
      */
     public static WidgetBinding bind(View view) {
         int id = R.id.activityList;
-        ListView activityList = (ListView) a_2.w(view, id);
+        ListView activityList = (ListView) ViewBindings.findChildViewById(view, id);
         if (activityList != null) {
             id = R.id.gachaPoolName;
-            TextView gachaPoolName = (TextView) a_2.w(view, id);
+            TextView gachaPoolName = (TextView) ViewBindings.findChildViewById(view, id);
             if (gachaPoolName != null) {
                 id = R.id.gachaPoolTime;
-                TextView gachaPoolTime = (TextView) a_2.w(view, id);
+                TextView gachaPoolTime = (TextView) ViewBindings.findChildViewById(view, id);
                 if (gachaPoolTime != null) {
                     // The root is cast only after the first three lookups succeed. A root that is
                     // not a FrameLayout throws ClassCastException here, not the missing-view
                     // error.
                     FrameLayout frameLayout = (FrameLayout) view;
                     id = R.id.weightFlushTime;
-                    TextView weightFlushTime = (TextView) a_2.w(view, id);
+                    TextView weightFlushTime = (TextView) ViewBindings.findChildViewById(view, id);
                     if (weightFlushTime != null) {
                         id = R.id.widgetBackground;
-                        ImageView widgetBackground = (ImageView) a_2.w(view, id);
+                        ImageView widgetBackground = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (widgetBackground != null) {
                             id = R.id.widgetConfigure;
-                            ImageButton widgetConfigure = (ImageButton) a_2.w(view, id);
+                            ImageButton widgetConfigure = (ImageButton) ViewBindings.findChildViewById(view, id);
                             if (widgetConfigure != null) {
                                 id = R.id.widgetFlush;
-                                ImageButton widgetFlush = (ImageButton) a_2.w(view, id);
+                                ImageButton widgetFlush = (ImageButton) ViewBindings.findChildViewById(view, id);
                                 if (widgetFlush != null) {
                                     return new WidgetBinding(frameLayout, activityList, gachaPoolName, gachaPoolTime, frameLayout, weightFlushTime, widgetBackground, widgetConfigure, widgetFlush);
                                 }

@@ -11,9 +11,9 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.fenrotor.baassetsdownloader.R;
+import androidx.viewbinding.ViewBindings;
 
-import q3.a_2;
+import com.fenrotor.baassetsdownloader.R;
 
 /**
  * Binding for R.layout.widget_config. Every child view is required. A layout that lacks any one of
@@ -65,40 +65,40 @@ public final class WidgetConfigBinding {
      */
     public static WidgetConfigBinding bind(View view) {
         int id = R.id.ambiguityValue;
-        TextView ambiguityValue = (TextView) a_2.w(view, id);
+        TextView ambiguityValue = (TextView) ViewBindings.findChildViewById(view, id);
         if (ambiguityValue != null) {
             id = R.id.enter;
-            Button enter = (Button) a_2.w(view, id);
+            Button enter = (Button) ViewBindings.findChildViewById(view, id);
             if (enter != null) {
                 id = R.id.preview;
-                ImageView preview = (ImageView) a_2.w(view, id);
+                ImageView preview = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (preview != null) {
                     id = R.id.quit;
-                    Button quit = (Button) a_2.w(view, id);
+                    Button quit = (Button) ViewBindings.findChildViewById(view, id);
                     if (quit != null) {
                         id = R.id.selectAmbiguity;
-                        SeekBar selectAmbiguity = (SeekBar) a_2.w(view, id);
+                        SeekBar selectAmbiguity = (SeekBar) ViewBindings.findChildViewById(view, id);
                         if (selectAmbiguity != null) {
                             id = R.id.selectServerCn;
-                            RadioButton selectServerCn = (RadioButton) a_2.w(view, id);
+                            RadioButton selectServerCn = (RadioButton) ViewBindings.findChildViewById(view, id);
                             if (selectServerCn != null) {
                                 id = R.id.selectServerGlobal;
-                                RadioButton selectServerGlobal = (RadioButton) a_2.w(view, id);
+                                RadioButton selectServerGlobal = (RadioButton) ViewBindings.findChildViewById(view, id);
                                 if (selectServerGlobal != null) {
                                     id = R.id.selectServerJp;
-                                    RadioButton selectServerJp = (RadioButton) a_2.w(view, id);
+                                    RadioButton selectServerJp = (RadioButton) ViewBindings.findChildViewById(view, id);
                                     if (selectServerJp != null) {
                                         id = R.id.selectTransparency;
-                                        SeekBar selectTransparency = (SeekBar) a_2.w(view, id);
+                                        SeekBar selectTransparency = (SeekBar) ViewBindings.findChildViewById(view, id);
                                         if (selectTransparency != null) {
                                             id = R.id.serverType;
-                                            RadioGroup serverType = (RadioGroup) a_2.w(view, id);
+                                            RadioGroup serverType = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                             if (serverType != null) {
                                                 id = R.id.text;
-                                                TextView text = (TextView) a_2.w(view, id);
+                                                TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (text != null) {
                                                     id = R.id.transparencyValue;
-                                                    TextView transparencyValue = (TextView) a_2.w(view, id);
+                                                    TextView transparencyValue = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (transparencyValue != null) {
                                                         // The root is cast to LinearLayout only after all
                                                         // twelve lookups succeed. A wrong root type is

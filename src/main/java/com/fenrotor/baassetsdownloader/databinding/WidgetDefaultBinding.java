@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fenrotor.baassetsdownloader.R;
+import androidx.viewbinding.ViewBindings;
 
-import q3.a_2;
+import com.fenrotor.baassetsdownloader.R;
 
 /**
  * Binding for R.layout.widget_default. activityListDefault is the root LinearLayout itself, not a
@@ -45,10 +45,10 @@ public final class WidgetDefaultBinding {
         // both text views are present.
         LinearLayout linearLayout = (LinearLayout) view;
         int id = R.id.widgetDefaultKey;
-        TextView widgetDefaultKey = (TextView) a_2.w(view, id);
+        TextView widgetDefaultKey = (TextView) ViewBindings.findChildViewById(view, id);
         if (widgetDefaultKey != null) {
             id = R.id.widgetDefaultValue;
-            TextView widgetDefaultValue = (TextView) a_2.w(view, id);
+            TextView widgetDefaultValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (widgetDefaultValue != null) {
                 // The root is passed twice, as rootView and as activityListDefault.
                 return new WidgetDefaultBinding(linearLayout, linearLayout, widgetDefaultKey, widgetDefaultValue);

@@ -1,13 +1,13 @@
-// Stub: stands in for the view-binding library's child-view lookup, which no registry serves
-// under this name.
-package q3;
+// Stub: stands in for ViewBindings of the view-binding library (androidx.databinding:viewbinding),
+// which Maven Central does not serve; only its child-view lookup.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class a_2 {
+public final class ViewBindings {
     /** The view with this id below the given root (the root itself not included), or null. */
-    public static View w(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
