@@ -15,7 +15,7 @@ public final class WidgetUpdateReceiver extends BroadcastReceiver {
      * Every broadcast delivered here causes a full widget refresh, whatever its action. The data
      * and extras are only logged.
      */
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
